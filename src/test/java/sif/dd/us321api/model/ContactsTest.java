@@ -2,6 +2,7 @@ package sif.dd.us321api.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
@@ -12,18 +13,18 @@ import org.w3c.dom.Element;
 
 public class ContactsTest {
 
-    private static final String FLAGS = "<livesWith>false</livesWith><primaryContactIndicator>true</primaryContactIndicator>"
-            + "<financialResponsibilityIndicator>false</financialResponsibilityIndicator>"
-            + "<custodialIndicator>true</custodialIndicator><communicationsIndicator>false</communicationsIndicator>";
-
     @Test
     public void relationships() throws Exception {
         String xml = "<relationship><studentRefId>S1</studentRefId><relationshipCode>Parent</relationshipCode>"
                 + "<emergencyContactIndicator>true</emergencyContactIndicator><priority>1</priority>"
-                + "<restrictions>None</restrictions>" + FLAGS + "</relationship>"
+                + "<restrictions>None</restrictions><livesWith>false</livesWith><primaryContactIndicator>true</primaryContactIndicator>"
+                + "<financialResponsibilityIndicator>false</financialResponsibilityIndicator>"
+                + "<custodialIndicator>true</custodialIndicator><communicationsIndicator>false</communicationsIndicator></relationship>"
                 + "<relationship><studentRefId>S2</studentRefId><relationshipCode>Aunt</relationshipCode>"
                 + "<emergencyContactIndicator>false</emergencyContactIndicator><priority>12345678901234567890</priority>"
-                + FLAGS.replace("false", "x").replace("true", "false").replace("x", "true") + "</relationship>";
+                + "<livesWith>true</livesWith><primaryContactIndicator>false</primaryContactIndicator>"
+                + "<financialResponsibilityIndicator>true</financialResponsibilityIndicator>"
+                + "<custodialIndicator>false</custodialIndicator><communicationsIndicator>true</communicationsIndicator></relationship>";
         SContactStudentRelationshipListType list = Xml.read(SContactStudentRelationshipListType.class, xml);
 
         assertEquals(2, list.getRelationship().size());
@@ -42,7 +43,7 @@ public class ContactsTest {
         assertEquals("S2", second.getStudentRefId());
         assertFalse(second.isEmergencyContactIndicator());
         assertEquals(new BigInteger("12345678901234567890"), second.getPriority());
-        assertEquals(null, second.getRestrictions());
+        assertNull(second.getRestrictions());
         assertTrue(second.isLivesWith());
         assertFalse(second.isPrimaryContactIndicator());
         assertTrue(second.isFinancialResponsibilityIndicator());
