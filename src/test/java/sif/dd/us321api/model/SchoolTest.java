@@ -79,10 +79,10 @@ public class SchoolTest {
 
     @Test
     public void meetingDay() throws Exception {
-        String xml = "<meetingDay>Wednesday</meetingDay>";
+        String xml = "<meetingDay>Monday</meetingDay><meetingDay>Wednesday</meetingDay>";
         SDayListType list = Xml.read(SDayListType.class, xml);
 
-        assertEquals(SDayOfWeekType.WEDNESDAY, list.getMeetingDay());
+        assertEquals(Arrays.asList(SDayOfWeekType.MONDAY, SDayOfWeekType.WEDNESDAY), list.getMeetingDay());
         assertEquals(Xml.doc(xml), Xml.write(SDayListType.class, list));
     }
 
