@@ -1,5 +1,8 @@
 package sif.dd.us321api.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -11,18 +14,17 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "sOtherCourseIdListType", namespace = "http://www.sifassociation.org/datamodel/na/3.2", propOrder = {"otherId"})
 public class SOtherCourseIdListType {
 
-    // Holds a single id, not a list. Whitespace is collapsed on unmarshal, so " C  101 " becomes
-    // "C 101"; marshal writes the value as set.
+    // The adapter applies to each item, collapsing whitespace on unmarshal, so " C  101 " becomes
+    // "C 101"; marshal writes the items as added.
     @XmlElement(namespace = "http://www.sifassociation.org/datamodel/na/3.2", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    protected String otherId;
+    protected List<String> otherId;
 
-    public String getOtherId() {
-        return otherId;
-    }
-
-    public void setOtherId(String value) {
-        this.otherId = value;
+    public List<String> getOtherId() {
+        if (otherId == null) {
+            otherId = new ArrayList<String>();
+        }
+        return this.otherId;
     }
 
 }

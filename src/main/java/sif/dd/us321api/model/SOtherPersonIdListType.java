@@ -1,5 +1,8 @@
 package sif.dd.us321api.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -9,17 +12,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "sOtherPersonIdListType", namespace = "http://www.sifassociation.org/datamodel/na/3.2", propOrder = {"otherId"})
 public class SOtherPersonIdListType {
 
-    // Holds one otherId rather than a list; the setter replaces any earlier value. Fields are
-    // bound directly.
+    // Each item is written as its own otherId element, in list order. Fields are bound directly.
     @XmlElement(namespace = "http://www.sifassociation.org/datamodel/na/3.2", required = true)
-    protected SOtherPersonIdType otherId;
+    protected List<SOtherPersonIdType> otherId;
 
-    public SOtherPersonIdType getOtherId() {
-        return otherId;
-    }
-
-    public void setOtherId(SOtherPersonIdType value) {
-        this.otherId = value;
+    public List<SOtherPersonIdType> getOtherId() {
+        if (otherId == null) {
+            otherId = new ArrayList<SOtherPersonIdType>();
+        }
+        return this.otherId;
     }
 
 }

@@ -47,10 +47,11 @@ public class PersonTest {
 
     @Test
     public void otherPersonId() throws Exception {
-        String xml = "<otherId><id>P-7</id></otherId>";
+        String xml = "<otherId><id>P-7</id></otherId><otherId><id>P-8</id></otherId>";
         SOtherPersonIdListType list = Xml.read(SOtherPersonIdListType.class, xml);
 
-        assertEquals("P-7", list.getOtherId().getId());
+        assertEquals("P-7", list.getOtherId().get(0).getId());
+        assertEquals("P-8", list.getOtherId().get(1).getId());
         assertEquals(Xml.doc(xml), Xml.write(SOtherPersonIdListType.class, list));
     }
 

@@ -70,10 +70,10 @@ public class SchoolTest {
 
     @Test
     public void otherCourseId() throws Exception {
-        String xml = "<otherId>C 101</otherId>";
+        String xml = "<otherId>C 101</otherId><otherId>C 102</otherId>";
         SOtherCourseIdListType list = Xml.read(SOtherCourseIdListType.class, xml);
 
-        assertEquals("C 101", list.getOtherId());
+        assertEquals(Arrays.asList("C 101", "C 102"), list.getOtherId());
         assertEquals(Xml.doc(xml), Xml.write(SOtherCourseIdListType.class, list));
     }
 
